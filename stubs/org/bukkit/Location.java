@@ -1,0 +1,5 @@
+// Stand-in for a position in a world.
+package org.bukkit;
+
+public record Location(World world, double x, double y, double z) {
+}
