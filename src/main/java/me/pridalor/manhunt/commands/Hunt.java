@@ -18,8 +18,6 @@ public class Hunt implements CommandExecutor {
         if(args.length > 0) {
             if (sender instanceof Player) {
                 Player player = (Player) sender;
-                ItemStack huntPass = new ItemStack(Material.COMPASS);
-                player.getInventory().addItem(huntPass);
                 // Exact name match among online players; gives null if nobody online has that
                 // name.
                 Player target = Bukkit.getPlayerExact(args[0]);
@@ -28,6 +26,8 @@ public class Hunt implements CommandExecutor {
                     player.sendMessage("You must select a target!");
                     return true;
                 }
+                ItemStack huntPass = new ItemStack(Material.COMPASS);
+                player.getInventory().addItem(huntPass);
                 // Only one target at a time, so a new /hunt replaces it for everyone.
                 ManHunt.hunted = target.getName();
                 target.sendMessage(ChatColor.AQUA + "Watch out! " + player.getName() + " is hunting you!");
