@@ -54,9 +54,7 @@ public class HuntEvent implements Listener {
      * Every respawn adds a fresh compass, whether or not that player is hunting.
      */
     @EventHandler
-    public void onDeath(PlayerRespawnEvent ee) {
-        Player death = ee.getPlayer();
-        ItemStack comp = new ItemStack(Material.COMPASS);
-        death.getInventory().addItem(comp);
+    public void onRespawn(PlayerRespawnEvent e) {
+        e.getPlayer().getInventory().addItem(new ItemStack(Material.COMPASS));
     }
 }
