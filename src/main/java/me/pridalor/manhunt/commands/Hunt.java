@@ -26,8 +26,7 @@ public class Hunt implements CommandExecutor {
                     player.sendMessage("You must select a target!");
                     return true;
                 }
-                ItemStack huntPass = new ItemStack(Material.COMPASS);
-                player.getInventory().addItem(huntPass);
+                player.getInventory().addItem(new ItemStack(Material.COMPASS));
                 // Only one target at a time, so a new /hunt replaces it for everyone.
                 ManHunt.hunted = target.getName();
                 target.sendMessage(ChatColor.AQUA + "Watch out! " + player.getName() + " is hunting you!");
