@@ -37,12 +37,12 @@ public class HuntEvent implements Listener {
             // A lodestone position only points within its own world; otherwise the compass keeps
             // whatever location it was last given.
             if (hunter.getWorld() == runner.getWorld()) {
-                CompassMeta hCompass = (CompassMeta) huntPass.getItemMeta();
+                CompassMeta compassMeta = (CompassMeta) huntPass.getItemMeta();
                 // Untracked, so no real lodestone block is needed at the runner's position.
-                hCompass.setLodestoneTracked(false);
-                hCompass.setLodestone(runner.getLocation());
+                compassMeta.setLodestoneTracked(false);
+                compassMeta.setLodestone(runner.getLocation());
                 // The meta is a copy; the change takes effect only once written back.
-                huntPass.setItemMeta(hCompass);
+                huntPass.setItemMeta(compassMeta);
                 hunter.sendMessage(ChatColor.AQUA + "Tracking " + runner.getName());
             } else {
                 hunter.sendMessage(ChatColor.DARK_AQUA + "The runner is in another dimension, tracking their last known position");
